@@ -48,10 +48,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -163,8 +163,8 @@ public class Inicio extends Form implements Runnable {
 		runtimeModule.run();
 		this.debugForm = Boolean.FALSE;
 		// The two environments are named from the form symbol: "Inicio" and "Inicio-global-vars".
-		this.formEnvironment = Environment.make(misc.symbol$To$String(symInicio));
-		FString append$V = strings.stringAppend(misc.symbol$To$String(symInicio), "-global-vars");
+		this.formEnvironment = Environment.make(misc.symbol$To$String(symInicio).toString());
+		FString append$V = mstrings.stringAppend(misc.symbol$To$String(symInicio), "-global-vars");
 		this.globalVarEnvironment = Environment.make(append$V == null ? null : append$V.toString());
 		// currentInstance is cleared here, and $define() sets it only after run() has returned.
 		currentInstance = null;
@@ -612,7 +612,7 @@ public class Inicio extends Form implements Runnable {
 					// Invoke.make builds an instance with the container as its only constructor
 					// argument.
 					Object component = Invoke.make.apply2(componentType, container);
-					SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+					SlotSet.setField.apply3(this, componentName, component);
 					Symbol sym2;
 					try {
 						sym2 = (Symbol) componentName;
@@ -835,8 +835,8 @@ public class Inicio extends Form implements Runnable {
 		runtime.setThisForm();
 		Object obj;
 		if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn20, frame.lambda$Fn21}) != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(symVelocidadVar, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(speedValue, dblHalf6), locNumber11, "*"));
-			obj = runtime.setAndCoerceProperty$Ex(symCinta, symSpeed, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(speedValue, int10), locNumber10, "*"), symNumber);
+			runtime.addGlobalVarToCurrentFormEnvironment(symVelocidadVar, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(speedValue, dblHalf6), locNumber11, "*"));
+			obj = runtime.setAndCoerceProperty$Ex(symCinta, symSpeed, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(speedValue, int10), locNumber10, "*"), symNumber);
 		} else {
 			obj = Values.empty;
 		}
@@ -1026,14 +1026,14 @@ public class Inicio extends Form implements Runnable {
 		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf5), locNumber9, ">") != Boolean.FALSE) {
 			// The prefix pads the shown value. A value above 9 gets "0" and anything else gets
 			// "00". For example, Speed 40 shows 20 as "020", and Speed 10 shows 5 as "005".
-			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf4), locNumber8, "*"), intZero), locNumber7, "format as decimal"), int9), locNumber6, ">") != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(symVelocidad, symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf3), locNumber5, "*"), intZero), locNumber4, "format as decimal")), locText2, "join"), symText);
+			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf4), locNumber8, "*"), intZero), locNumber7, "format as decimal"), int9), locNumber6, ">") != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(symVelocidad, symTextProp, runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null), LList.list2("0", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf3), locNumber5, "*"), intZero), locNumber4, "format as decimal")), locText2, "join"), symText);
 			} else {
-				runtime.setAndCoerceProperty$Ex(symVelocidad, symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf2), locNumber3, "*"), intZero), locNumber2, "format as decimal")), locText1, "join"), symText);
+				runtime.setAndCoerceProperty$Ex(symVelocidad, symTextProp, runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null), LList.list2("00", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf2), locNumber3, "*"), intZero), locNumber2, "format as decimal")), locText1, "join"), symText);
 			}
 			// The 0.5 step is applied to the value read from the sprite, so Speed 40 becomes 39.5
 			// on this tick.
-			return runtime.setAndCoerceProperty$Ex(symCinta, symSpeed, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf1), locNumber1, "-"), symNumber);
+			return runtime.setAndCoerceProperty$Ex(symCinta, symSpeed, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf1), locNumber1, "-"), symNumber);
 		}
 		// Both the sprite speed and the label are reset together, so the label always reads "000"
 		// while the sprite is at rest.
@@ -1048,7 +1048,7 @@ public class Inicio extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
 		LList symbols = LList.makeList(args, 0);
 		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
+		Object stringAppend = mstrings.class.getField("string-append").get(null);
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
