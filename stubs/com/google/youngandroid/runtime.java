@@ -158,10 +158,8 @@ public class runtime implements Runnable {
 	}
 
 	private static boolean isYailEqual(Object a, Object b) throws Throwable {
-		Object x = toNumber(a);
-		Object y = toNumber(b);
-		if (x != NOT_COERCED && y != NOT_COERCED)
-			return Scheme.numEqu.apply2(x, y) != Boolean.FALSE;
+		if (a instanceof Number && b instanceof Number)
+			return Scheme.numEqu.apply2(sanitizeComponentData(a), sanitizeComponentData(b)) != Boolean.FALSE;
 		return String.valueOf(a).equals(String.valueOf(b));
 	}
 
