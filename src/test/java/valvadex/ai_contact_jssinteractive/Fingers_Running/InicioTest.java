@@ -99,6 +99,11 @@ public class InicioTest {
 		idle(8000);
 		assertEquals("000", inicio.velocidad.Text());
 		assertEquals(0.0, inicio.cinta.Speed(), 0);
+		// A screen made anew, as on a change of configuration, is counted down by its own clock alone.
+		inicio = controller.recreate().get();
+		inicio.cinta.Flung(0, 0, 4, -90, 0, 0);
+		idle(100);
+		assertEquals(39.5, inicio.cinta.Speed(), 0);
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime (the host of this screen): a clock that raises
-// Timer every interval while enabled, on the main looper.
+// Timer every interval while enabled and its screen lives, on the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -39,7 +39,10 @@ public class Clock extends AndroidComponent {
 		EventDispatcher.dispatchEvent(this, "Timer");
 	}
 
+	// A clock stops for good once its screen is destroyed.
 	private void tick() {
+		if (form.isDestroyed())
+			return;
 		handler.postDelayed(tick, interval);
 		if (alwaysFires || !form.paused)
 			Timer();

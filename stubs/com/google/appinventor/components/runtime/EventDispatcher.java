@@ -26,6 +26,11 @@ public final class EventDispatcher {
 			names.remove(componentName);
 	}
 
+	/** Forgets a destroyed form's events. */
+	public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+		registry.remove(dispatcher);
+	}
+
 	public static String makeFullEventName(String componentName, String eventName) {
 		return componentName + "$" + eventName;
 	}

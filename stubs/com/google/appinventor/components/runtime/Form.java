@@ -48,6 +48,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		paused = true;
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		EventDispatcher.removeDispatchDelegate(this);
+	}
+
 	/** The screen closes only when no handler takes the press. */
 	@Override
 	public void onBackPressed() {
