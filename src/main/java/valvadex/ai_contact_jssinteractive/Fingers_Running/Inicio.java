@@ -233,51 +233,51 @@ public class Inicio extends Form implements Runnable {
 			// The REPL path uses the first thunk and the compiled path uses the "2" thunk. The two
 			// bodies are identical and must be kept in step; the same pairing holds for every
 			// component below.
-			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsVerticalArrangement2, symArrengementGeneral, arrengementGeneralThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsVerticalArrangement, symArrengementGeneral, arrengementGeneralThunk), $result);
 		} else {
 			addToComponents(symInicio, clsVerticalArrangement, symArrengementGeneral, arrengementGeneralThunk2);
 		}
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symArrengementGeneral, clsHorizontalArrangement2, symHorizontalArrangement1, horizontalArrangementThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symArrengementGeneral, clsHorizontalArrangement, symHorizontalArrangement1, horizontalArrangementThunk), $result);
 		} else {
 			addToComponents(symArrengementGeneral, clsHorizontalArrangement, symHorizontalArrangement1, horizontalArrangementThunk2);
 		}
 		this.leftmaquina = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsImage4, symLeftmaquina, leftmaquinaThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsImage, symLeftmaquina, leftmaquinaThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement1, clsImage3, symLeftmaquina, leftmaquinaThunk2);
+			addToComponents(symHorizontalArrangement1, clsImage, symLeftmaquina, leftmaquinaThunk2);
 		}
 		this.velocidad = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsLabel4, symVelocidad, velocidadLabelThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsLabel, symVelocidad, velocidadLabelThunk), $result);
 		} else {
-			addToComponents(symHorizontalArrangement1, clsLabel3, symVelocidad, velocidadLabelThunk2);
+			addToComponents(symHorizontalArrangement1, clsLabel, symVelocidad, velocidadLabelThunk2);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsLabel2, symLabel2, label2Thunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsLabel, symLabel2, label2Thunk), $result);
 		} else {
 			addToComponents(symHorizontalArrangement1, clsLabel, symLabel2, label2Thunk2);
 		}
 		this.rightmaquina = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsImage2, symRightmaquina, rightmaquinaThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, clsImage, symRightmaquina, rightmaquinaThunk), $result);
 		} else {
 			addToComponents(symHorizontalArrangement1, clsImage, symRightmaquina, rightmaquinaThunk2);
 		}
 		this.Canvas1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symArrengementGeneral, clsCanvas2, symCanvas1, canvas1Thunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symArrengementGeneral, clsCanvas, symCanvas1, canvas1Thunk), $result);
 		} else {
 			addToComponents(symArrengementGeneral, clsCanvas, symCanvas1, canvas1Thunk2);
 		}
 		this.cinta = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, clsImageSprite4, symCinta, cintaThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, clsImageSprite, symCinta, cintaThunk), $result);
 		} else {
-			addToComponents(symCanvas1, clsImageSprite3, symCinta, cintaThunk2);
+			addToComponents(symCanvas1, clsImageSprite, symCinta, cintaThunk2);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symCintaFlung, cinta$Flung);
@@ -301,21 +301,21 @@ public class Inicio extends Form implements Runnable {
 		}
 		this.maquina = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, clsImageSprite2, symMaquina, maquinaThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, clsImageSprite, symMaquina, maquinaThunk), $result);
 		} else {
 			addToComponents(symCanvas1, clsImageSprite, symMaquina, maquinaThunk2);
 		}
 		this.WebViewerLB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsWebViewer2, symWebViewerLB1, webViewerThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsWebViewer, symWebViewerLB1, webViewerThunk), $result);
 		} else {
 			addToComponents(symInicio, clsWebViewer, symWebViewerLB1, webViewerThunk2);
 		}
 		this.ClockLB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsClock8, symClockLB1, clockLB1Thunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsClock, symClockLB1, clockLB1Thunk), $result);
 		} else {
-			addToComponents(symInicio, clsClock7, symClockLB1, clockLB1Thunk2);
+			addToComponents(symInicio, clsClock, symClockLB1, clockLB1Thunk2);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symClockLB1Timer, ClockLB1$Timer);
@@ -329,9 +329,9 @@ public class Inicio extends Form implements Runnable {
 		}
 		this.ClockLB12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsClock6, symClockLB12, clockLB12Thunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsClock, symClockLB12, clockLB12Thunk), $result);
 		} else {
-			addToComponents(symInicio, clsClock5, symClockLB12, clockLB12Thunk2);
+			addToComponents(symInicio, clsClock, symClockLB12, clockLB12Thunk2);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symClockLB12Timer, ClockLB12$Timer);
@@ -345,9 +345,9 @@ public class Inicio extends Form implements Runnable {
 		}
 		this.ClockScreenLB2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsClock4, symClockScreenLB2, clockScreenLB2Thunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsClock, symClockScreenLB2, clockScreenLB2Thunk), $result);
 		} else {
-			addToComponents(symInicio, clsClock3, symClockScreenLB2, clockScreenLB2Thunk2);
+			addToComponents(symInicio, clsClock, symClockScreenLB2, clockScreenLB2Thunk2);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symClockScreenLB2Timer, ClockScreenLB2$Timer);
@@ -361,26 +361,26 @@ public class Inicio extends Form implements Runnable {
 		}
 		this.ActivityStarterLB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsActivityStarter2, symActivityStarterLB1, activityStarterThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsActivityStarter, symActivityStarterLB1, activityStarterThunk), $result);
 		} else {
 			addToComponents(symInicio, clsActivityStarter, symActivityStarterLB1, activityStarterThunk2);
 		}
 		this.Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsNotifier2, symNotifier1, notifierThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsNotifier, symNotifier1, notifierThunk), $result);
 		} else {
 			addToComponents(symInicio, clsNotifier, symNotifier1, notifierThunk2);
 		}
 		this.TinyDB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// TinyDB1 gets no init thunk, so no properties are set on it.
-			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsTinyDB2, symTinyDB1, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsTinyDB, symTinyDB1, Boolean.FALSE), $result);
 		} else {
 			addToComponents(symInicio, clsTinyDB, symTinyDB1, Boolean.FALSE);
 		}
 		this.Clock_DownVel = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsClock2, symClockDownVel, clockDownVelThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsClock, symClockDownVel, clockDownVelThunk), $result);
 		} else {
 			addToComponents(symInicio, clsClock, symClockDownVel, clockDownVelThunk2);
 		}
@@ -1140,10 +1140,8 @@ public class Inicio extends Form implements Runnable {
 	static final FString clsClock = new FString("com.google.appinventor.components.runtime.Clock");
 	static final IntNum int100 = IntNum.make(100);
 	static final SimpleSymbol symClockDownVel = symbol("Clock_DownVel");
-	static final FString clsClock2 = new FString("com.google.appinventor.components.runtime.Clock");
 	static final FString clsTinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
 	static final SimpleSymbol symTinyDB1 = symbol("TinyDB1");
-	static final FString clsTinyDB2 = new FString("com.google.appinventor.components.runtime.TinyDB");
 	static final FString clsNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
 	/**
 	 * With a second word of 0, the IntNum treats 0xFFFF0000 as a positive value rather than a
@@ -1151,22 +1149,16 @@ public class Inicio extends Form implements Runnable {
 	 */
 	static final IntNum colorRed = IntNum.make(new int[]{0xFFFF0000, 0x0});
 	static final SimpleSymbol symNotifier1 = symbol("Notifier1");
-	static final FString clsNotifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
 	static final FString clsActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 	static final SimpleSymbol symAction = symbol("Action");
-	static final FString clsActivityStarter2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 	static final SimpleSymbol symClockScreenLB2Timer = symbol("ClockScreenLB2$Timer");
 	static final PairWithPosition locTextEmpty = PairWithPosition.make(symText, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 790954);
 	static final SimpleSymbol symTiempoScreen = symbol("g$tiempo_screen");
-	static final FString clsClock3 = new FString("com.google.appinventor.components.runtime.Clock");
 	static final IntNum int5000 = IntNum.make(5000);
-	static final FString clsClock4 = new FString("com.google.appinventor.components.runtime.Clock");
 	static final SimpleSymbol symClockLB12Timer = symbol("ClockLB12$Timer");
 	static final SimpleSymbol symGoHome = symbol("GoHome");
-	static final FString clsClock5 = new FString("com.google.appinventor.components.runtime.Clock");
 	static final IntNum int500 = IntNum.make(500);
 	static final SimpleSymbol symTimerInterval = symbol("TimerInterval");
-	static final FString clsClock6 = new FString("com.google.appinventor.components.runtime.Clock");
 	static final SimpleSymbol symTimer = symbol("Timer");
 	static final SimpleSymbol symClockLB1Timer = symbol("ClockLB1$Timer");
 	static final SimpleSymbol symClockLB12 = symbol("ClockLB12");
@@ -1176,16 +1168,12 @@ public class Inicio extends Form implements Runnable {
 	static final SimpleSymbol symActivityStarterLB1 = symbol("ActivityStarterLB1");
 	static final PairWithPosition locAny2 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 684184), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 684179);
 	static final SimpleSymbol symCurrentUrl = symbol("CurrentUrl");
-	static final FString clsClock7 = new FString("com.google.appinventor.components.runtime.Clock");
 	static final SimpleSymbol symTimerAlwaysFires = symbol("TimerAlwaysFires");
-	static final FString clsClock8 = new FString("com.google.appinventor.components.runtime.Clock");
 	static final FString clsWebViewer = new FString("com.google.appinventor.components.runtime.WebViewer");
 	static final SimpleSymbol symHomeUrl = symbol("HomeUrl");
 	static final IntNum int320 = IntNum.make(320);
-	static final FString clsWebViewer2 = new FString("com.google.appinventor.components.runtime.WebViewer");
 	static final FString clsImageSprite = new FString("com.google.appinventor.components.runtime.ImageSprite");
 	static final SimpleSymbol symMaquina = symbol("maquina");
-	static final FString clsImageSprite2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
 	static final SimpleSymbol symEdgeReached = symbol("EdgeReached");
 	static final SimpleSymbol symCintaEdgeReached = symbol("cinta$EdgeReached");
 	static final PairWithPosition locAny3 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 516190), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 516185);
@@ -1201,7 +1189,6 @@ public class Inicio extends Form implements Runnable {
 	static final IntNum intMinus40 = IntNum.make(-40);
 	static final PairWithPosition locNumber13 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 508009), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 508001);
 	static final IntNum intMinus140 = IntNum.make(-140);
-	static final FString clsImageSprite3 = new FString("com.google.appinventor.components.runtime.ImageSprite");
 	static final SimpleSymbol symZ = symbol("Z");
 	static final SimpleSymbol symY = symbol("Y");
 	static final IntNum int47 = IntNum.make(47);
@@ -1210,22 +1197,17 @@ public class Inicio extends Form implements Runnable {
 	static final IntNum int270 = IntNum.make(270);
 	static final SimpleSymbol symHeading = symbol("Heading");
 	static final SimpleSymbol symCinta = symbol("cinta");
-	static final FString clsImageSprite4 = new FString("com.google.appinventor.components.runtime.ImageSprite");
 	static final FString clsCanvas = new FString("com.google.appinventor.components.runtime.Canvas");
 	static final SimpleSymbol symBackgroundImage = symbol("BackgroundImage");
 	static final IntNum intWhiteCanvas = IntNum.make(16777215);
 	static final SimpleSymbol symCanvas1 = symbol("Canvas1");
-	static final FString clsCanvas2 = new FString("com.google.appinventor.components.runtime.Canvas");
 	static final FString clsImage = new FString("com.google.appinventor.components.runtime.Image");
 	static final SimpleSymbol symRightmaquina = symbol("rightmaquina");
-	static final FString clsImage2 = new FString("com.google.appinventor.components.runtime.Image");
 	static final FString clsLabel = new FString("com.google.appinventor.components.runtime.Label");
 	static final IntNum colorRed2 = IntNum.make(new int[]{0xFFFF0000, 0x0});
 	static final IntNum int15 = IntNum.make(15);
 	static final IntNum colorBlack = IntNum.make(new int[]{0xFF000000, 0x0});
 	static final SimpleSymbol symLabel2 = symbol("Label2");
-	static final FString clsLabel2 = new FString("com.google.appinventor.components.runtime.Label");
-	static final FString clsLabel3 = new FString("com.google.appinventor.components.runtime.Label");
 	static final IntNum colorRed3 = IntNum.make(new int[]{0xFFFF0000, 0x0});
 	static final SimpleSymbol symTextColor = symbol("TextColor");
 	static final IntNum int2 = IntNum.make(2);
@@ -1239,19 +1221,14 @@ public class Inicio extends Form implements Runnable {
 	static final SimpleSymbol symFontBold = symbol("FontBold");
 	static final IntNum colorBlack2 = IntNum.make(new int[]{0xFF000000, 0x0});
 	static final SimpleSymbol symVelocidad = symbol("velocidad");
-	static final FString clsLabel4 = new FString("com.google.appinventor.components.runtime.Label");
-	static final FString clsImage3 = new FString("com.google.appinventor.components.runtime.Image");
 	static final SimpleSymbol symPicture = symbol("Picture");
 	static final SimpleSymbol symLeftmaquina = symbol("leftmaquina");
-	static final FString clsImage4 = new FString("com.google.appinventor.components.runtime.Image");
 	static final FString clsHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	static final SimpleSymbol symHorizontalArrangement1 = symbol("HorizontalArrangement1");
-	static final FString clsHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	static final FString clsVerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	static final SimpleSymbol symWidth = symbol("Width");
 	static final IntNum intMinusTwo = IntNum.make(-2);
 	static final SimpleSymbol symArrengementGeneral = symbol("Arrengement_general");
-	static final FString clsVerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	static final SimpleSymbol symBackPressed = symbol("BackPressed");
 	public final ModuleMethod lookupHandlerProc;
 	static final SimpleSymbol symInicioBackPressed = symbol("Inicio$BackPressed");
