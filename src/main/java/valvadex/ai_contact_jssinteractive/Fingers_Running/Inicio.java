@@ -194,7 +194,7 @@ public class Inicio extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(symInicio, symAlignHorizontal, intThree, symNumber);
 			runtime.setAndCoerceProperty$Ex(symInicio, symAlignVertical, intThree, symNumber);
 			runtime.setAndCoerceProperty$Ex(symInicio, symAppName, "Leadbolt_new", symText);
-			runtime.setAndCoerceProperty$Ex(symInicio, symBackgroundColor, intWhiteScreen, symNumber);
+			runtime.setAndCoerceProperty$Ex(symInicio, symBackgroundColor, colorTransparent, symNumber);
 			runtime.setAndCoerceProperty$Ex(symInicio, symCloseScreenAnimation, "fade", symText);
 			runtime.setAndCoerceProperty$Ex(symInicio, symOpenScreenAnimation, "fade", symText);
 			runtime.setAndCoerceProperty$Ex(symInicio, symScreenOrientation, "portrait", symText);
@@ -673,7 +673,7 @@ public class Inicio extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symInicio, symAlignHorizontal, intThree, symNumber);
 		runtime.setAndCoerceProperty$Ex(symInicio, symAlignVertical, intThree, symNumber);
 		runtime.setAndCoerceProperty$Ex(symInicio, symAppName, "Leadbolt_new", symText);
-		runtime.setAndCoerceProperty$Ex(symInicio, symBackgroundColor, intWhiteScreen, symNumber);
+		runtime.setAndCoerceProperty$Ex(symInicio, symBackgroundColor, colorTransparent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symInicio, symCloseScreenAnimation, "fade", symText);
 		runtime.setAndCoerceProperty$Ex(symInicio, symOpenScreenAnimation, "fade", symText);
 		runtime.setAndCoerceProperty$Ex(symInicio, symScreenOrientation, "portrait", symText);
@@ -731,23 +731,23 @@ public class Inicio extends Form implements Runnable {
 	 * The label starts at "000", the same text Clock_DownVel writes when the sprite stops.
 	 */
 	static Object velocidadLabelBody() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symVelocidad, symBackgroundColor, colorBlack2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symVelocidad, symBackgroundColor, colorBlack, symNumber);
 		runtime.setAndCoerceProperty$Ex(symVelocidad, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symVelocidad, symFontSize, int30, symNumber);
 		runtime.setAndCoerceProperty$Ex(symVelocidad, symWidth, intMinusTwo, symNumber);
 		runtime.setAndCoerceProperty$Ex(symVelocidad, symTextProp, "000", symText);
 		runtime.setAndCoerceProperty$Ex(symVelocidad, symTextAlignment, int2, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symVelocidad, symTextColor, colorRed3, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symVelocidad, symTextColor, colorRed, symNumber);
 	}
 
 	static Object velocidadLabelBody2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symVelocidad, symBackgroundColor, colorBlack2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symVelocidad, symBackgroundColor, colorBlack, symNumber);
 		runtime.setAndCoerceProperty$Ex(symVelocidad, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symVelocidad, symFontSize, int30, symNumber);
 		runtime.setAndCoerceProperty$Ex(symVelocidad, symWidth, intMinusTwo, symNumber);
 		runtime.setAndCoerceProperty$Ex(symVelocidad, symTextProp, "000", symText);
 		runtime.setAndCoerceProperty$Ex(symVelocidad, symTextAlignment, int2, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symVelocidad, symTextColor, colorRed3, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symVelocidad, symTextColor, colorRed, symNumber);
 	}
 
 	static Object label2Body() throws Throwable {
@@ -756,7 +756,7 @@ public class Inicio extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int15, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, intMinusTwo, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "MPH", symText);
-		return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorRed2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorRed, symNumber);
 	}
 
 	static Object label2Body2() throws Throwable {
@@ -765,7 +765,7 @@ public class Inicio extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int15, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, intMinusTwo, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "MPH", symText);
-		return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorRed2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorRed, symNumber);
 	}
 
 	static Object rightmaquinaBody() throws Throwable {
@@ -780,14 +780,14 @@ public class Inicio extends Form implements Runnable {
 	 * The canvas background uses the same image file as the cinta sprite.
 	 */
 	static Object canvas1Body() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, intWhiteCanvas, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, colorTransparent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundImage, "cinta.png", symText);
 		runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, intMinusTwo, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, intMinusTwo, symNumber);
 	}
 
 	static Object canvas1Body2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, intWhiteCanvas, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, colorTransparent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundImage, "cinta.png", symText);
 		runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, intMinusTwo, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, intMinusTwo, symNumber);
@@ -835,7 +835,7 @@ public class Inicio extends Form implements Runnable {
 		runtime.setThisForm();
 		Object obj;
 		if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn20, frame.lambda$Fn21}) != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(symVelocidadVar, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(speedValue, dblHalf6), locNumber11, "*"));
+			runtime.addGlobalVarToCurrentFormEnvironment(symVelocidadVar, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(speedValue, dblHalf), locNumber11, "*"));
 			obj = runtime.setAndCoerceProperty$Ex(symCinta, symSpeed, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(speedValue, int10), locNumber10, "*"), symNumber);
 		} else {
 			obj = Values.empty;
@@ -1023,17 +1023,17 @@ public class Inicio extends Form implements Runnable {
 	 */
 	public Object Clock_DownVel$Timer() throws Throwable {
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf5), locNumber9, ">") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf), locNumber9, ">") != Boolean.FALSE) {
 			// The prefix pads the shown value. A value above 9 gets "0" and anything else gets
 			// "00". For example, Speed 40 shows 20 as "020", and Speed 10 shows 5 as "005".
-			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf4), locNumber8, "*"), intZero), locNumber7, "format as decimal"), int9), locNumber6, ">") != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(symVelocidad, symTextProp, runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null), LList.list2("0", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf3), locNumber5, "*"), intZero), locNumber4, "format as decimal")), locText2, "join"), symText);
+			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf), locNumber8, "*"), intZero), locNumber7, "format as decimal"), int9), locNumber6, ">") != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(symVelocidad, symTextProp, runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null), LList.list2("0", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf), locNumber5, "*"), intZero), locNumber4, "format as decimal")), locText2, "join"), symText);
 			} else {
-				runtime.setAndCoerceProperty$Ex(symVelocidad, symTextProp, runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null), LList.list2("00", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf2), locNumber3, "*"), intZero), locNumber2, "format as decimal")), locText1, "join"), symText);
+				runtime.setAndCoerceProperty$Ex(symVelocidad, symTextProp, runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null), LList.list2("00", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf), locNumber3, "*"), intZero), locNumber2, "format as decimal")), locText1, "join"), symText);
 			}
 			// The 0.5 step is applied to the value read from the sprite, so Speed 40 becomes 39.5
 			// on this tick.
-			return runtime.setAndCoerceProperty$Ex(symCinta, symSpeed, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf1), locNumber1, "-"), symNumber);
+			return runtime.setAndCoerceProperty$Ex(symCinta, symSpeed, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(symCinta, symSpeed), dblHalf), locNumber1, "-"), symNumber);
 		}
 		// Both the sprite speed and the label are reset together, so the label always reads "000"
 		// while the sprite is at rest.
@@ -1120,23 +1120,19 @@ public class Inicio extends Form implements Runnable {
 	static final SimpleSymbol symClockDownVelTimer = symbol("Clock_DownVel$Timer");
 	static final SimpleSymbol symNumber = symbol("number");
 	static final PairWithPosition locNumber1 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 906421), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 906413);
-	static final DFloNum dblHalf1 = DFloNum.make(0.5);
+	static final DFloNum dblHalf = DFloNum.make(0.5);
 	static final SimpleSymbol symText = symbol("text");
 	static final PairWithPosition locText1 = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 906272), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 906266);
 	static final PairWithPosition locNumber2 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 906234), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 906226);
 	static final PairWithPosition locNumber3 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 906208), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 906200);
-	static final DFloNum dblHalf2 = DFloNum.make(0.5);
 	static final PairWithPosition locText2 = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905927), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905921);
 	static final PairWithPosition locNumber4 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905889), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905881);
 	static final PairWithPosition locNumber5 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905863), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905855);
-	static final DFloNum dblHalf3 = DFloNum.make(0.5);
 	static final PairWithPosition locNumber6 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905593), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905585);
 	static final IntNum int9 = IntNum.make(9);
 	static final PairWithPosition locNumber7 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905552), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905544);
 	static final PairWithPosition locNumber8 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905526), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905518);
-	static final DFloNum dblHalf4 = DFloNum.make(0.5);
 	static final PairWithPosition locNumber9 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905311), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 905303);
-	static final DFloNum dblHalf5 = DFloNum.make(0.5);
 	static final FString clsClock = new FString("com.google.appinventor.components.runtime.Clock");
 	static final IntNum int100 = IntNum.make(100);
 	static final SimpleSymbol symClockDownVel = symbol("Clock_DownVel");
@@ -1184,7 +1180,6 @@ public class Inicio extends Form implements Runnable {
 	static final IntNum int10 = IntNum.make(10);
 	static final SimpleSymbol symSpeed = symbol("Speed");
 	static final PairWithPosition locNumber11 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 508230), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 508222);
-	static final DFloNum dblHalf6 = DFloNum.make(0.5);
 	static final PairWithPosition locNumber12 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 508104), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 508096);
 	static final IntNum intMinus40 = IntNum.make(-40);
 	static final PairWithPosition locNumber13 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 508009), "/tmp/1433105979933_0.4705128223852243-0/youngandroidproject/../src/valvadex/ai_developer/Fingers_Running/Inicio.yail", 508001);
@@ -1199,16 +1194,14 @@ public class Inicio extends Form implements Runnable {
 	static final SimpleSymbol symCinta = symbol("cinta");
 	static final FString clsCanvas = new FString("com.google.appinventor.components.runtime.Canvas");
 	static final SimpleSymbol symBackgroundImage = symbol("BackgroundImage");
-	static final IntNum intWhiteCanvas = IntNum.make(16777215);
+	static final IntNum colorTransparent = IntNum.make(0x00FFFFFF);
 	static final SimpleSymbol symCanvas1 = symbol("Canvas1");
 	static final FString clsImage = new FString("com.google.appinventor.components.runtime.Image");
 	static final SimpleSymbol symRightmaquina = symbol("rightmaquina");
 	static final FString clsLabel = new FString("com.google.appinventor.components.runtime.Label");
-	static final IntNum colorRed2 = IntNum.make(new int[]{0xFFFF0000, 0x0});
 	static final IntNum int15 = IntNum.make(15);
 	static final IntNum colorBlack = IntNum.make(new int[]{0xFF000000, 0x0});
 	static final SimpleSymbol symLabel2 = symbol("Label2");
-	static final IntNum colorRed3 = IntNum.make(new int[]{0xFFFF0000, 0x0});
 	static final SimpleSymbol symTextColor = symbol("TextColor");
 	static final IntNum int2 = IntNum.make(2);
 	static final SimpleSymbol symTextAlignment = symbol("TextAlignment");
@@ -1219,7 +1212,6 @@ public class Inicio extends Form implements Runnable {
 	static final IntNum int30 = IntNum.make(30);
 	static final SimpleSymbol symFontSize = symbol("FontSize");
 	static final SimpleSymbol symFontBold = symbol("FontBold");
-	static final IntNum colorBlack2 = IntNum.make(new int[]{0xFF000000, 0x0});
 	static final SimpleSymbol symVelocidad = symbol("velocidad");
 	static final SimpleSymbol symPicture = symbol("Picture");
 	static final SimpleSymbol symLeftmaquina = symbol("leftmaquina");
@@ -1245,7 +1237,6 @@ public class Inicio extends Form implements Runnable {
 	static final SimpleSymbol symScreenOrientation = symbol("ScreenOrientation");
 	static final SimpleSymbol symOpenScreenAnimation = symbol("OpenScreenAnimation");
 	static final SimpleSymbol symCloseScreenAnimation = symbol("CloseScreenAnimation");
-	static final IntNum intWhiteScreen = IntNum.make(16777215);
 	static final SimpleSymbol symBackgroundColor = symbol("BackgroundColor");
 	static final SimpleSymbol symAppName = symbol("AppName");
 	static final SimpleSymbol symAlignVertical = symbol("AlignVertical");
