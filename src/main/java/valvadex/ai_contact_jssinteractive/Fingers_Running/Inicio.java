@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -75,11 +74,8 @@ public class Inicio extends Form implements Runnable {
 		processExceptionProc = new ModuleMethod(frame, 14, "process-exception", 4097);
 		dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
 		lookupHandlerProc = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-		{
-			ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-			moduleMethod.setProperty("source-location", "/tmp/runtime4437355522280094808.scm:541");
-			nullValueThunk = moduleMethod;
-		}
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime4437355522280094808.scm:541");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		velocidadThunk = new ModuleMethod(frame, 19, null, 0);
 		formCreationThunk = new ModuleMethod(frame, 20, null, 0);
@@ -473,9 +469,9 @@ public class Inicio extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
 		boolean handled = false;
-		Symbol registeredObject = (Symbol) misc.string$To$Symbol(registeredComponentName);
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+		Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(registeredSymbol)) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					// The event arguments become the handler's argument list, so their count must
@@ -524,8 +520,7 @@ public class Inicio extends Form implements Runnable {
 			// top-level component names Inicio as its container.
 			currentInstance = this;
 			addToFormEnvironment(symInicio, this);
-			LList _eventsToRegister = eventsToRegister;
-			Object o = _eventsToRegister;
+			Object o = eventsToRegister;
 			while (o != LList.Empty) {
 				Pair pair;
 				try {
@@ -544,8 +539,7 @@ public class Inicio extends Form implements Runnable {
 				// *the-null-value* is added after run() has queued g$velocidad, so it sits at the
 				// front of the list. After the reverse it is created last.
 				addToGlobalVars(symNullValue, nullValueThunk);
-				LList varsToCreate = lists.reverse(globalVarsToCreate);
-				o = varsToCreate;
+				o = lists.reverse(globalVarsToCreate);
 				while (o != LList.Empty) {
 					Pair pair;
 					try {
@@ -595,7 +589,6 @@ public class Inicio extends Form implements Runnable {
 					}
 					Object componentToCreate = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentToCreate);
-					lists.cadddr.apply1(componentToCreate);
 					Object componentType = lists.cadr.apply1(componentToCreate);
 					Object containerName = lists.car.apply1(componentToCreate);
 					Symbol sym;
@@ -631,7 +624,6 @@ public class Inicio extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, o);
 					}
 					Object componentToCreate = pair.getCar();
-					lists.caddr.apply1(componentToCreate);
 					Object initThunk = lists.cadddr.apply1(componentToCreate);
 					// FALSE stands for "no init thunk"; TinyDB1 is declared this way and keeps its
 					// constructor defaults.
@@ -650,7 +642,6 @@ public class Inicio extends Form implements Runnable {
 					}
 					Object componentToCreate = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentToCreate);
-					lists.cadddr.apply1(componentToCreate);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 					o = pair.getCdr();
 				}
@@ -833,23 +824,20 @@ public class Inicio extends Form implements Runnable {
 		// lambdas.
 		frame.$heading = headingValue;
 		runtime.setThisForm();
-		Object obj;
 		if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn20, frame.lambda$Fn21}) != Boolean.FALSE) {
 			runtime.addGlobalVarToCurrentFormEnvironment(symVelocidadVar, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(speedValue, dblHalf), locNumber11, "*"));
-			obj = runtime.setAndCoerceProperty$Ex(symCinta, symSpeed, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(speedValue, int10), locNumber10, "*"), symNumber);
-		} else {
-			obj = Values.empty;
+			return runtime.setAndCoerceProperty$Ex(symCinta, symSpeed, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(speedValue, int10), locNumber10, "*"), symNumber);
 		}
-		return obj;
+		return Values.empty;
 	}
 
 	/**
 	 * Only an edge value of -1 sends the sprite back to Y 0; any other edge leaves it where it is.
 	 */
 	public Object cinta$EdgeReached(Object edge) throws Throwable {
-		Object edge2 = runtime.sanitizeComponentData(edge);
+		Object edgeValue = runtime.sanitizeComponentData(edge);
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(edge2, intMinusOne), locAny3, "=") == Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(edgeValue, intMinusOne), locAny3, "=") == Boolean.FALSE) {
 			return Values.empty;
 		}
 		return runtime.setAndCoerceProperty$Ex(symCinta, symY, intZero, symNumber);
@@ -1046,11 +1034,8 @@ public class Inicio extends Form implements Runnable {
 	 * $Timer give Clock_DownVel$Timer. Any argument that is not a symbol throws WrongType.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-		LList symbols = LList.makeList(args, 0);
-		Procedure apply = Scheme.apply;
-		Object stringAppend = mstrings.class.getField("string-append").get(null);
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(args, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
@@ -1070,7 +1055,7 @@ public class Inicio extends Form implements Runnable {
 			// before the join.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(mstrings.class.getField("string-append").get(null), LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
