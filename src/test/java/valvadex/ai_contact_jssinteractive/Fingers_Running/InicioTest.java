@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The screen's jobs, as Android creates the screen and the host raises its events. */
+/** What the screen does, as Android creates the screen and the host raises its events. */
 @RunWith(RobolectricTestRunner.class)
 public class InicioTest {
 	static final String HOME = "http://banner.example/publi/banner_publi32.html";
@@ -168,7 +168,7 @@ public class InicioTest {
 		assertTrue(inicio.isFinishing());
 	}
 
-	// Rules the jobs rest on.
+	// Rules that the handlers rest on.
 
 	@Test
 	public void readoutPadsAndStopsAtHalf() {
